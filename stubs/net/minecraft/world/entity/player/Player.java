@@ -1,0 +1,5 @@
+// Stand-in for Player.
+package net.minecraft.world.entity.player;
+
+public class Player extends net.minecraft.world.entity.LivingEntity {
+}

@@ -1,0 +1,8 @@
+// Stand-in for BlockItem.
+package net.minecraft.world.item;
+
+public class BlockItem extends Item {
+	public BlockItem(net.minecraft.world.level.block.Block block, Item.Properties properties) {
+		block.item = this;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for BlockBehaviour; nothing here uses the settings, so none is kept.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60918_(net.minecraft.world.level.block.SoundType soundType) {
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+
+		public Properties m_60956_(float speedFactor) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for NetworkEvent.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public record Context(net.minecraft.world.entity.player.Player getSender) {
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+		}
+	}
+}

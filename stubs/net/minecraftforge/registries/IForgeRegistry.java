@@ -1,0 +1,5 @@
+// Stand-in for IForgeRegistry.
+package net.minecraftforge.registries;
+
+public class IForgeRegistry<V> extends java.util.LinkedHashMap<net.minecraft.resources.ResourceLocation, V> {
+}
