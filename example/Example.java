@@ -26,7 +26,7 @@ public class Example {
 			KeyMapping.set(32, true);
 			KeyMapping.set(32, false);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
-			System.out.println(ticks + " ticks on, space: motion y " + player.m_20184_().f_82480_ + ", cooldown " + player.m_21023_(LightersSonicBlocksModMobEffects.COOLDOWN.get()));
+			System.out.println((ticks == 0 ? "in the mud" : ticks + " ticks on") + ", space: motion y " + player.m_20184_().f_82480_ + ", cooldown " + player.m_21023_(LightersSonicBlocksModMobEffects.COOLDOWN.get()));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; serverPlayer is the player on the server.
+// Stand-in for Minecraft; serverPlayer is the server's player.
 package net.minecraft.client;
 
 public class Minecraft {
