@@ -11,7 +11,7 @@ public class KeyMapping {
 	}
 
 	public static void set(int key, boolean isDown) {
-		for (KeyMapping mapping : REGISTERED) {
+		for (var mapping : REGISTERED) {
 			if (mapping.key == key)
 				mapping.m_7249_(isDown);
 		}

@@ -54,7 +54,7 @@ class LightersSonicBlocksModTest {
 
 	@Test
 	void mudHoldsSpaceBackFor20TicksThenSpaceJumpsBothPlayersOncePerPress() throws Exception {
-		for (Entity entity : List.of(new Entity(), client, server))
+		for (var entity : List.of(new Entity(), client, server))
 			LightersSonicBlocksModBlocks.MARBLE_GARDEN_MUD.get().m_7892_(null, null, null, entity);
 		minecraft.f_91080_ = "a screen";
 		assertTrue(press(true, false));
