@@ -1,4 +1,4 @@
-/* Does the host's part: loads the mod and uses it as a player would. */
+/* Does the host's part: loads the mod and plays it. */
 import net.mcreator.lighterssonicblocks.init.*;
 import net.minecraft.client.*;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +16,8 @@ public class Example {
 		System.out.println(tab.title.key());
 		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println(tab.items.indexOf(item) + " " + id.m_135815_() + (tab.icon.get().item() == item ? " (icon)" : "")));
 		Player player = Minecraft.m_91087_().f_91074_ = new Player(), server = Minecraft.m_91087_().serverPlayer = new Player();
-		LightersSonicBlocksModBlocks.MARBLE_GARDEN_MUD.get().m_7892_(null, null, null, player);
+		for (var inMud : java.util.List.of(player, server))
+			LightersSonicBlocksModBlocks.MARBLE_GARDEN_MUD.get().m_7892_(null, null, null, inMud);
 		for (int ticks : new int[] {0, 20, 10, 10}) {
 			player.m_20256_(new Vec3(0, 0, 0));
 			for (int tick = 0; tick < ticks; tick++) {

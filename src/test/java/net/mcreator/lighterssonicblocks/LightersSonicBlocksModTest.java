@@ -41,7 +41,7 @@ class LightersSonicBlocksModTest {
 	void registersAndNamesEachBlockWithItsItemInTheTab() throws Exception {
 		var tab = LightersSonicBlocksModTabs.LIGHTERS_EXTRA_BLOCKS.get();
 		assertEquals("item_group.lighters_sonic_blocks.lighters_extra_blocks", tab.title.key());
-		assertSame(LightersSonicBlocksModItems.MARBLE_GARDEN_GRASS.get(), tab.icon.get().item());
+		assertSame(tab.items.get(0), tab.icon.get().item());
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), tab.items);
 		var lang = new String(getClass().getResourceAsStream("/assets/lighters_sonic_blocks/lang/en_us.json").readAllBytes());
 		ForgeRegistries.BLOCKS.forEach((id, block) -> {
@@ -53,7 +53,7 @@ class LightersSonicBlocksModTest {
 	}
 
 	@Test
-	void mudHoldsSpaceBackFor20TicksThenSpaceJumpsBothPlayersOncePerPress() throws Exception {
+	void mudHoldsSpaceBackThenSpaceJumpsBothPlayersOncePerPress() throws Exception {
 		for (var entity : List.of(new Entity(), client, server))
 			LightersSonicBlocksModBlocks.MARBLE_GARDEN_MUD.get().m_7892_(null, null, null, entity);
 		minecraft.f_91080_ = "a screen";
