@@ -11,7 +11,7 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Link
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name));
+		var object = new RegistryObject<T>(new net.minecraft.resources.ResourceLocation(modid, name));
 		entries.put(object, supplier);
 		return object;
 	}

@@ -10,7 +10,7 @@ public class IEventBus {
 
 	public void post(Object event) throws ReflectiveOperationException {
 		for (var target : targets) {
-			for (java.lang.reflect.Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
+			for (var method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(target, event);
 			}

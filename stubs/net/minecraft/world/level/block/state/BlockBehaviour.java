@@ -1,4 +1,4 @@
-// Stand-in for BlockBehaviour; nothing here uses the settings, so none is kept.
+// Stand-in for BlockBehaviour; keeps no settings.
 package net.minecraft.world.level.block.state;
 
 public class BlockBehaviour {
