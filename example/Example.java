@@ -8,6 +8,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
@@ -24,8 +25,8 @@ public class Example {
 				player.tick();
 				server.tick();
 			}
-			KeyMapping.set(32, true);
-			KeyMapping.set(32, false);
+			KeyMapping.set(GLFW.GLFW_KEY_SPACE, true);
+			KeyMapping.set(GLFW.GLFW_KEY_SPACE, false);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 			System.out.println((ticks == 0 ? "in the mud" : ticks + " ticks on") + ", space: motion y " + player.m_20184_().f_82480_ + ", cooldown " + player.m_21023_(LightersSonicBlocksModMobEffects.COOLDOWN.get()));
 		}

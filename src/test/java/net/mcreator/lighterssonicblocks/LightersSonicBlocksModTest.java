@@ -14,6 +14,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class LightersSonicBlocksModTest {
 	static Minecraft minecraft = Minecraft.m_91087_();
@@ -26,7 +27,7 @@ class LightersSonicBlocksModTest {
 
 	static boolean press(boolean... downs) throws Exception {
 		for (boolean down : downs)
-			KeyMapping.set(32, down);
+			KeyMapping.set(GLFW.GLFW_KEY_SPACE, down);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 		return LightersSonicBlocksModKeyMappings.JUMP.m_90859_();
 	}
@@ -65,7 +66,7 @@ class LightersSonicBlocksModTest {
 		assertFalse(press(true, false));
 		assertEquals(1, client.m_20184_().f_82480_ * server.m_20184_().f_82480_);
 		assertTrue(cooling(client, 19) & cooling(server, 19));
-		KeyMapping.set(32, true);
+		press(true);
 		Player held = minecraft.serverPlayer = new Player();
 		press(true, false);
 		assertFalse(cooling(held, 0));
